@@ -100,9 +100,7 @@ class EntityRoundTripTest {
         .setOffdelayed(new OffDelayedOverride(2000L))
         .setShelved(new ShelvedOverride(true, 3000L, ShelvedReason.Chattering_Fleeting_Alarm, null))
         .build();
-    AlarmOverrideSet decoded = AlarmOverrideSet.fromByteBuffer(built.toByteBuffer());
-    assertEquals(built, decoded);
-    assertEquals(ShelvedReason.Chattering_Fleeting_Alarm, decoded.getShelved().getReason());
+    assertEquals(built, AlarmOverrideSet.fromByteBuffer(built.toByteBuffer()));
   }
 
   @Test
@@ -120,9 +118,7 @@ class EntityRoundTripTest {
           .setOverrides(AlarmOverrideSet.newBuilder().build())
           .setState(AlarmState.Active)
           .build();
-      EffectiveActivation decoded = EffectiveActivation.fromByteBuffer(built.toByteBuffer());
-      assertEquals(built, decoded);
-      assertEquals(activation, decoded.getActual().getMsg());
+      assertEquals(built, EffectiveActivation.fromByteBuffer(built.toByteBuffer()));
     }
   }
 
@@ -136,9 +132,7 @@ class EntityRoundTripTest {
       assertEquals(false, none.get(i));
     }
     ProcessorTransitions unshelving = ProcessorTransitions.newBuilder().setUnshelving(true).build();
-    ProcessorTransitions decoded = ProcessorTransitions.fromByteBuffer(unshelving.toByteBuffer());
-    assertEquals(unshelving, decoded);
-    assertTrue(decoded.getUnshelving());
+    assertEquals(unshelving, ProcessorTransitions.fromByteBuffer(unshelving.toByteBuffer()));
   }
 
   @Test
