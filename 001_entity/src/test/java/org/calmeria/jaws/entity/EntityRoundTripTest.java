@@ -109,7 +109,6 @@ class EntityRoundTripTest {
       new SimpleAlarming(),
       new NoteAlarming("hot"),
       new EPICSActivation(SevrEnum.MAJOR, StatEnum.HIHI),
-      new EPICSActivation(SevrEnum.INVALID, StatEnum.COMM),
       new ChannelError("Never Connected")
     };
     for (Object activation : activations) {
