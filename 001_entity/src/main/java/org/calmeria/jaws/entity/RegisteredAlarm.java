@@ -1306,7 +1306,7 @@ public class RegisteredAlarm extends org.apache.avro.specific.SpecificRecordBase
         // The schema default Base_Class applies only when class$ was never set or was cleared.
         record.class$ = fieldSetFlags()[0] ? this.class$ : (AlarmClass) defaultValue(fields()[0]);
         // An unset producer throws here, since its union has no null branch and no default.
-        record.producer = fieldSetFlags()[1] ? this.producer : (java.lang.Object) defaultValue(fields()[1]);
+        record.producer = fieldSetFlags()[1] ? this.producer : defaultValue(fields()[1]);
         record.location = fieldSetFlags()[2] ? this.location : (AlarmLocation) defaultValue(fields()[2]);
         record.category = fieldSetFlags()[3] ? this.category : (AlarmCategory) defaultValue(fields()[3]);
         record.priority = fieldSetFlags()[4] ? this.priority : (AlarmPriority) defaultValue(fields()[4]);
